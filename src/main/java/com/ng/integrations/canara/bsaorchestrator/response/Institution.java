@@ -1,0 +1,7 @@
+package com.ng.integrations.canara.bsaorchestrator.response;
+
+import lombok.Data;
+
+@Data
+public class Institution {
+}
