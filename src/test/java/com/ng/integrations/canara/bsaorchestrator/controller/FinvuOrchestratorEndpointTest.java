@@ -1,0 +1,71 @@
+package com.ng.integrations.canara.bsaorchestrator.controller;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyMap;
+import static org.mockito.Mockito.doReturn;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.ng.integrations.commons.dto.ResponseDetails;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.ResultActions;
+
+/** POST /api/v2/canara/bsa/finvu/orchestrator through the running program and its stand-ins. */
+class FinvuOrchestratorEndpointTest extends OrchestratorEndpointTestSupport {
+
+    @Test
+    void analysesTheDepositAccountAndRecordsTheEvent() throws Exception {
+        String transactionId = transactionIdOf(orchestrate("WI-AA-1", "CUST1002", "CONSENT-1")
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.body.data.body[0].custId").value("CUST1002"))
+                .andExpect(jsonPath("$.body.data.body[0].consentId").value("CONSENT-1"))
+                .andExpect(jsonPath("$.body.perfiosFileId").isNotEmpty()));
+
+        JsonNode file = uploadedFile(transactionId);
+        JsonNode customer = file.get("customerDemogInfo");
+        assertThat(customer.get("customerName").asText()).isEqualTo("Ravi Kumar");
+        assertThat(customer.get("customerPAN").asText()).isEqualTo("BCDPK5678L");
+        assertThat(customer.get("branchIFSCCode").asText()).isEqualTo("CNRB0009002");
+        assertThat(customer.get("customerAccountNumber").asText()).isEqualTo("XXXXXXXX9002");
+        assertThat(customer.get("periodFrom").asText()).isEqualTo("20240301");
+        assertThat(customer.get("periodTo").asText()).isEqualTo("20240430");
+        assertThat(file.get("accountStatementDetailsList")).extracting(row -> row.get("valueDate").asText())
+                .containsExactly("20240302", "20240405", "20240419");
+        assertThat(initiatedPayload().getYearMonthFrom()).isEqualTo("2024-03");
+        assertThat(initiatedPayload().getYearMonthTo()).isEqualTo("2024-04");
+        assertCompleted("WI-AA-1", "FINVU_PERFIOS", transactionId);
+    }
+
+    @Test
+    void answersFailuresWith400AndRecordsTheError() throws Exception {
+        orchestrate("WI-AA-2", "CUST9999", "CONSENT-1")
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.body").value("Remote call failed with status 404 NOT_FOUND"));
+        assertFailedAt("WI-AA-2", "FINVU_IN_PROGRESS");
+
+        orchestrate("WI-AA-3", "CUST1001", " ")
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.body").value("Remote call failed with status 400 BAD_REQUEST"));
+        assertFailedAt("WI-AA-3", "FINVU_IN_PROGRESS");
+
+        doReturn(new ResponseDetails(404, "NOT_FOUND", "{\"message\":\"unknown file\"}"))
+                .when(perfios).processStatement(any(), any(), anyMap());
+        orchestrate("WI-AA-4", "CUST1001", "CONSENT-1")
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.body").value("Remote call failed with status 404 NOT_FOUND"));
+        assertFailedAt("WI-AA-4", "BSA_PROCESS_IN_PROGRESS");
+        assertThat(eventOf("WI-AA-4").getReferenceId()).isNotNull();
+    }
+
+    private ResultActions orchestrate(String workitemId, String customerId, String consentId) throws Exception {
+        String request = String.format("{\"Request\":{\"customerId\":\"%s\",\"consentId\":\"%s\",\"sessionId\":\"S-1\"},"
+                + "\"additionalProperties\":{\"txnId\":\"TXN-2\",\"loanAmount\":\"500000\"}}", customerId, consentId);
+        return mockMvc.perform(post("/api/v2/canara/bsa/finvu/orchestrator").contentType(MediaType.APPLICATION_JSON)
+                .header("workitemid", workitemId).header("tenantId", "canara").content(request));
+    }
+}
