@@ -37,8 +37,7 @@ class CbsOrchestratorEndpointTest extends OrchestratorEndpointTestSupport {
         assertThat(rows.get(2).get("transactionTimestamp").asText()).isEqualTo("2024031500:00:00");
         assertThat(rows.get(2).get("valueDate").asText()).isEqualTo("20240315");
         assertThat(rows.get(2).get("narration").asText()).isEqualTo("NEFT SALARY ACME LTD");
-        assertThat(initiatedPayload().getYearMonthFrom()).isEqualTo("2024-02");
-        assertThat(initiatedPayload().getYearMonthTo()).isEqualTo("2024-03");
+        assertThat(initiatedPayload()).extracting("yearMonthFrom", "yearMonthTo").containsExactly("2024-02", "2024-03");
         assertCompleted("WI-CBS-1", "CBS_EXTRACT_PERFIOS", transactionId);
     }
 

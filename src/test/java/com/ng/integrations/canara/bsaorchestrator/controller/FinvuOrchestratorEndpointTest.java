@@ -36,8 +36,7 @@ class FinvuOrchestratorEndpointTest extends OrchestratorEndpointTestSupport {
         assertThat(customer.get("periodTo").asText()).isEqualTo("20240430");
         assertThat(file.get("accountStatementDetailsList")).extracting(row -> row.get("valueDate").asText())
                 .containsExactly("20240302", "20240405", "20240419");
-        assertThat(initiatedPayload().getYearMonthFrom()).isEqualTo("2024-03");
-        assertThat(initiatedPayload().getYearMonthTo()).isEqualTo("2024-04");
+        assertThat(initiatedPayload()).extracting("yearMonthFrom", "yearMonthTo").containsExactly("2024-03", "2024-04");
         assertCompleted("WI-AA-1", "FINVU_PERFIOS", transactionId);
     }
 
