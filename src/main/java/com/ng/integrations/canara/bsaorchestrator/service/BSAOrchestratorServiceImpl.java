@@ -90,7 +90,7 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
             ResponseDetails rdCBSExtraction = loanService.accMiniStatement(body.getAccountAccMiniStatementDTO(),headers,count=0);
 
             // Any status of 400 or above counts as failure: handleError records it in rd and on
-            // the event, then the throw jumps to the generic catch.
+            // the event, then the throw ends the flow with that record kept.
             if (rdCBSExtraction.getResponseCode() >= 400) {
                 handleError(rd, response_events, rdCBSExtraction, perfiosTransactionId);
                 throw new RestTemplateRemoteException(HttpStatus.valueOf(rdCBSExtraction.getResponseCode()));
@@ -109,8 +109,8 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
             // This condition is true whenever the DTO is non-null, and readValue returns null only
             // for a literal null body.
             if (cbsExtractionDTO.getMetaData() == null || cbsExtractionDTO != null) {
-                // With a fixed SUCCESS status, the else branch below never runs.
-                String responseStatus = "SUCCESS";
+                // A reply without metadata counts as SUCCESS; otherwise its status code decides.
+                String responseStatus = cbsExtractionDTO.getMetaData() == null ? "SUCCESS" : cbsExtractionDTO.getMetaData().getStatus().getCode();
                 log.debug("responseStatus from cbsExtraction = " + responseStatus);
                 if ("SUCCESS".equals(responseStatus)) {
                     FileFormatDTO dto = transformCBSExtractToPerfiosJson(cbsExtractionDTO, body);
@@ -206,6 +206,15 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
             }
        }catch (CBS_BSAFailureException e){
            log.debug("Error Occured while getting data from Perfios. " + e.getMessage());
+           response_events.setStatus("error");
+           response_events.setErrorResponse(HttpStatus.BAD_REQUEST.name());
+           response_events.setErrorMessage(e.getMessage());
+           events_dao.save(response_events);
+           rd.setBody(e.getMessage());
+           rd.setResponseCode(400);
+           rd.setResponseStatus(HttpStatus.valueOf(400).name());
+        }catch (RestTemplateRemoteException e){
+            log.debug("Remote step failed: " + e.getMessage());
         }catch (Exception e){
             log.debug("Error Occured while transformaing the request into JSON.");
             response_events.setStatus("error");

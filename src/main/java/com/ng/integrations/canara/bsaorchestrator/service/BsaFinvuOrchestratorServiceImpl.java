@@ -89,8 +89,8 @@ public class BsaFinvuOrchestratorServiceImpl implements BsaFinvuOrchestratorServ
 				ResponseDetails rdFinvuFetch = aaService.fiFetch(custId, consentId, sessionId, headers, 0);
 
 				// Any status of 400 or above is treated as failure: handleError records it on the
-				// event and fills rd, then the thrown RestTemplateRemoteException is caught by the
-				// generic handler below, which overwrites rd with a 400 and the exception message.
+				// event and fills rd, then the thrown RestTemplateRemoteException ends the flow with
+				// that record kept.
 				if (rdFinvuFetch.getResponseCode() >= HttpStatus.BAD_REQUEST.value()) {
 					// Updating events table for error.
 					handleError(rd, response_events, rdFinvuFetch, perfiosTransactionId);
@@ -245,6 +245,15 @@ public class BsaFinvuOrchestratorServiceImpl implements BsaFinvuOrchestratorServ
 
 			} catch (CBS_BSAFailureException e) {
 				log.debug("Error Occured while getting data from Perfios. " + e.getMessage());
+				response_events.setStatus("error");
+				response_events.setErrorResponse(HttpStatus.BAD_REQUEST.name());
+				response_events.setErrorMessage(e.getMessage());
+				events_dao.save(response_events);
+				rd.setBody(e.getMessage());
+				rd.setResponseCode(HttpStatus.BAD_REQUEST.value());
+				rd.setResponseStatus(HttpStatus.BAD_REQUEST.name());
+			} catch (RestTemplateRemoteException e) {
+				log.debug("Remote step failed: " + e.getMessage());
 			}catch (Exception e) {
 				log.debug("Error Occured while transformaing the request into JSON.");
 				response_events.setStatus("error");

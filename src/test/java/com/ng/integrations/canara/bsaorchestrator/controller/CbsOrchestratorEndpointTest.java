@@ -3,12 +3,17 @@ package com.ng.integrations.canara.bsaorchestrator.controller;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyMap;
+import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.doThrow;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ng.integrations.canara.bsaorchestrator.exceptions.CBS_BSAFailureException;
 import com.ng.integrations.commons.dto.ResponseDetails;
 
 import org.junit.jupiter.api.Test;
@@ -42,11 +47,11 @@ class CbsOrchestratorEndpointTest extends OrchestratorEndpointTestSupport {
     }
 
     @Test
-    void answersFailuresWith400AndRecordsTheError() throws Exception {
+    void answersFailuresWithTheFailedStepsStatusAndRecordsTheError() throws Exception {
         orchestrate("WI-CBS-2", "999999999999", "20240101", "20240331", PROPERTIES)
-                .andExpect(status().isBadRequest())
-                .andExpect(jsonPath("$.body").value("Remote call failed with status 404 NOT_FOUND"));
-        assertFailedAt("WI-CBS-2", "CBS_IN_PROGRESS");
+                .andExpect(status().isNotFound())
+                .andExpect(jsonPath("$.body").value("{\"message\":\"Account 999999999999 not found\"}"));
+        assertFailedAt("WI-CBS-2", "CBS_IN_PROGRESS", "NOT_FOUND", "{\"message\":\"Account 999999999999 not found\"}");
 
         orchestrate("WI-CBS-3", "110012345678", "2024", "20240331", PROPERTIES)
                 .andExpect(status().isBadRequest())
@@ -61,10 +66,27 @@ class CbsOrchestratorEndpointTest extends OrchestratorEndpointTestSupport {
         doReturn(new ResponseDetails(503, "SERVICE_UNAVAILABLE", "{\"message\":\"down\"}"))
                 .when(perfios).reportGeneration(any(), anyMap());
         orchestrate("WI-CBS-5", "110098765432", "20240301", "20240531", PROPERTIES)
-                .andExpect(status().isBadRequest())
-                .andExpect(jsonPath("$.body").value("Remote call failed with status 503 SERVICE_UNAVAILABLE"));
-        assertFailedAt("WI-CBS-5", "BSA_GENERATE_IN_PROGRESS");
+                .andExpect(status().isServiceUnavailable())
+                .andExpect(jsonPath("$.body").value("{\"message\":\"down\"}"));
+        assertFailedAt("WI-CBS-5", "BSA_GENERATE_IN_PROGRESS", "SERVICE_UNAVAILABLE", "{\"message\":\"down\"}");
         assertThat(eventOf("WI-CBS-5").getReferenceId()).isNotNull();
+
+        doThrow(new CBS_BSAFailureException("statement rejected")).when(perfios).uploadFile(any(), any(), anyMap());
+        orchestrate("WI-CBS-6", "110098765432", "20240301", "20240531", PROPERTIES)
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.body").value("statement rejected"));
+        assertFailedAt("WI-CBS-6", "customerCreation", "BAD_REQUEST", "statement rejected");
+    }
+
+    @Test
+    void stopsWhenTheCoreBankingStatusIsAFailure() throws Exception {
+        doReturn(new ResponseDetails(200, "OK", "{\"TransactionInquiryDetailsDTO\":[],"
+                + "\"metadata\":{\"status\":{\"code\":\"FAILURE\",\"desc\":\"Account is dormant\"}}}"))
+                .when(loanService).accMiniStatement(any(), anyMap(), anyInt());
+        orchestrate("WI-CBS-7", "110012345678", "20240101", "20240331", PROPERTIES)
+                .andExpect(status().isBadRequest());
+        verify(perfios, never()).initiateTransaction(any(), anyMap());
+        assertFailedAt("WI-CBS-7", "CBS_IN_PROGRESS", "FAILURE", "Account is dormant");
     }
 
     private ResultActions orchestrate(String workitemId, String account, String from, String to, String properties)

@@ -4,11 +4,13 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyMap;
 import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.doThrow;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ng.integrations.canara.bsaorchestrator.exceptions.CBS_BSAFailureException;
 import com.ng.integrations.commons.dto.ResponseDetails;
 
 import org.junit.jupiter.api.Test;
@@ -41,24 +43,30 @@ class FinvuOrchestratorEndpointTest extends OrchestratorEndpointTestSupport {
     }
 
     @Test
-    void answersFailuresWith400AndRecordsTheError() throws Exception {
+    void answersFailuresWithTheFailedStepsStatusAndRecordsTheError() throws Exception {
         orchestrate("WI-AA-2", "CUST9999", "CONSENT-1")
-                .andExpect(status().isBadRequest())
-                .andExpect(jsonPath("$.body").value("Remote call failed with status 404 NOT_FOUND"));
+                .andExpect(status().isNotFound())
+                .andExpect(jsonPath("$.body").isNotEmpty());
         assertFailedAt("WI-AA-2", "FINVU_IN_PROGRESS");
 
         orchestrate("WI-AA-3", "CUST1001", " ")
                 .andExpect(status().isBadRequest())
-                .andExpect(jsonPath("$.body").value("Remote call failed with status 400 BAD_REQUEST"));
+                .andExpect(jsonPath("$.body").isNotEmpty());
         assertFailedAt("WI-AA-3", "FINVU_IN_PROGRESS");
 
-        doReturn(new ResponseDetails(404, "NOT_FOUND", "{\"message\":\"unknown file\"}"))
+        doReturn(new ResponseDetails(500, "INTERNAL_SERVER_ERROR", "{\"message\":\"unknown file\"}"))
                 .when(perfios).processStatement(any(), any(), anyMap());
         orchestrate("WI-AA-4", "CUST1001", "CONSENT-1")
-                .andExpect(status().isBadRequest())
-                .andExpect(jsonPath("$.body").value("Remote call failed with status 404 NOT_FOUND"));
-        assertFailedAt("WI-AA-4", "BSA_PROCESS_IN_PROGRESS");
+                .andExpect(status().isInternalServerError())
+                .andExpect(jsonPath("$.body").value("{\"message\":\"unknown file\"}"));
+        assertFailedAt("WI-AA-4", "BSA_PROCESS_IN_PROGRESS", "INTERNAL_SERVER_ERROR", "{\"message\":\"unknown file\"}");
         assertThat(eventOf("WI-AA-4").getReferenceId()).isNotNull();
+
+        doThrow(new CBS_BSAFailureException("statement rejected")).when(perfios).uploadFile(any(), any(), anyMap());
+        orchestrate("WI-AA-5", "CUST1001", "CONSENT-1")
+                .andExpect(status().isBadRequest())
+                .andExpect(jsonPath("$.body").value("statement rejected"));
+        assertFailedAt("WI-AA-5", "customerCreation", "BAD_REQUEST", "statement rejected");
     }
 
     private ResultActions orchestrate(String workitemId, String customerId, String consentId) throws Exception {

@@ -7,6 +7,7 @@ import static org.mockito.Mockito.verify;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ng.integrations.canara.cbs.service.LoanService;
 import com.ng.integrations.event.model.Events;
 import com.ng.integrations.event.repo.EventRepository;
 import com.ng.integrations.perfios.bsa.dto.InitiateTransactionDTO;
@@ -24,7 +25,10 @@ import org.springframework.boot.test.mock.mockito.SpyBean;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
-/** The running program, with the analysis stand-in watched to see what the endpoints send it. */
+/**
+ * The running program, with the analysis and core-banking stand-ins watched to see what the
+ * endpoints send them, or made to fail.
+ */
 @SpringBootTest
 @AutoConfigureMockMvc
 abstract class OrchestratorEndpointTestSupport {
@@ -37,6 +41,9 @@ abstract class OrchestratorEndpointTestSupport {
 
     @SpyBean
     protected PerfiosBSAServiceImpl perfios;
+
+    @SpyBean
+    protected LoanService loanService;
 
     protected static String transactionIdOf(ResultActions reply) throws IOException {
         String body = reply.andReturn().getResponse().getContentAsString();
@@ -74,5 +81,12 @@ abstract class OrchestratorEndpointTestSupport {
         Events event = eventOf(workitemId);
         assertThat(event.getStatus()).isEqualTo("error");
         assertThat(event.getTransactionStatus()).isEqualTo(transactionStatus);
+    }
+
+    protected void assertFailedAt(String workitemId, String transactionStatus, String errorResponse,
+            String errorMessage) {
+        assertFailedAt(workitemId, transactionStatus);
+        assertThat(eventOf(workitemId)).extracting("errorResponse", "errorMessage")
+                .containsExactly(errorResponse, errorMessage);
     }
 }
