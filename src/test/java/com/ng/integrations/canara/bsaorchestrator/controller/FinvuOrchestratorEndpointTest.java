@@ -46,12 +46,12 @@ class FinvuOrchestratorEndpointTest extends OrchestratorEndpointTestSupport {
     void answersFailuresWithTheFailedStepsStatusAndRecordsTheError() throws Exception {
         orchestrate("WI-AA-2", "CUST9999", "CONSENT-1")
                 .andExpect(status().isNotFound())
-                .andExpect(jsonPath("$.body").isNotEmpty());
-        assertFailedAt("WI-AA-2", "FINVU_IN_PROGRESS");
+                .andExpect(jsonPath("$.body").value("{\"message\":\"No FI data for customer CUST9999\"}"));
+        assertFailedAt("WI-AA-2", "FINVU_IN_PROGRESS", "NOT_FOUND", "{\"message\":\"No FI data for customer CUST9999\"}");
 
         orchestrate("WI-AA-3", "CUST1001", " ")
                 .andExpect(status().isBadRequest())
-                .andExpect(jsonPath("$.body").isNotEmpty());
+                .andExpect(jsonPath("$.body").value("{\"message\":\"consentId and sessionId are required\"}"));
         assertFailedAt("WI-AA-3", "FINVU_IN_PROGRESS");
 
         doReturn(new ResponseDetails(500, "INTERNAL_SERVER_ERROR", "{\"message\":\"unknown file\"}"))
