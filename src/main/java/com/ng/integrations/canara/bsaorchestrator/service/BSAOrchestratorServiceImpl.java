@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ng.integrations.canara.bsaorchestrator.cbs.request.MiniStatementOrchestratorDTO;
 import com.ng.integrations.canara.bsaorchestrator.cbs.response.TransactionDetailsDTO;
 import com.ng.integrations.canara.bsaorchestrator.cbs.response.TransactionInquiryDetailsDTO;
+import com.ng.integrations.canara.bsaorchestrator.constants.BSAOrchestratorConstants;
 import com.ng.integrations.canara.bsaorchestrator.exceptions.CBS_BSAFailureException;
 import com.ng.integrations.canara.bsaorchestrator.fileformat.dto.AccountStatementDetails;
 import com.ng.integrations.canara.bsaorchestrator.fileformat.dto.CustomerDemogInfo;
@@ -91,7 +92,7 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
 
             // Any status of 400 or above counts as failure: handleError records it in rd and on
             // the event, then the throw ends the flow with that record kept.
-            if (rdCBSExtraction.getResponseCode() >= 400) {
+            if (rdCBSExtraction.getResponseCode() >= HttpStatus.BAD_REQUEST.value()) {
                 handleError(rd, response_events, rdCBSExtraction, perfiosTransactionId);
                 throw new RestTemplateRemoteException(HttpStatus.valueOf(rdCBSExtraction.getResponseCode()));
             }
@@ -121,7 +122,7 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
                     response_events.setTransactionStatus("BSA_PROCESS_IN_PROGRESS");
                     ResponseDetails initTxnResponseDetails = bsaService.initiateTransaction(initiateTransactionDTO, headers);
                     log.debug("initTxnResponseDetails = " + new ObjectMapper().writeValueAsString(initTxnResponseDetails));
-                    if(initTxnResponseDetails.getResponseCode() >= 400){
+                    if(initTxnResponseDetails.getResponseCode() >= HttpStatus.BAD_REQUEST.value()){
                         handleError(rd, response_events, initTxnResponseDetails, perfiosTransactionId);
                         throw new RestTemplateRemoteException(HttpStatus.valueOf(initTxnResponseDetails.getResponseCode()));
                     }
@@ -139,7 +140,7 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
                     // these calls cannot change.
                     UploadFileDTO uploadFileDTO = getUploadFileDTO(dto, perfiosTransactionId);
                     ResponseDetails uploadResponseDetails = bsaService.uploadFile(uploadFileDTO, perfiosTransactionId, headers);
-                    if(uploadResponseDetails.getResponseCode() >= 400){
+                    if(uploadResponseDetails.getResponseCode() >= HttpStatus.BAD_REQUEST.value()){
                         handleError(rd, response_events, uploadResponseDetails, perfiosTransactionId);
                         throw new RestTemplateRemoteException(HttpStatus.valueOf(uploadResponseDetails.getResponseCode()));
                     }
@@ -158,7 +159,7 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
 
                     ResponseDetails responseDetailsProcessStatement = bsaService.processStatement(processStatementDTO, perfiosTransactionId, headers);
                     log.debug("responseDetailsProcessStatement::: " + responseDetailsProcessStatement);
-                    if(responseDetailsProcessStatement.getResponseCode() >= 400){
+                    if(responseDetailsProcessStatement.getResponseCode() >= HttpStatus.BAD_REQUEST.value()){
                         handleError(rd, response_events, responseDetailsProcessStatement, perfiosTransactionId);
                         throw new RestTemplateRemoteException(HttpStatus.valueOf(responseDetailsProcessStatement.getResponseCode()));
                     }
@@ -166,7 +167,7 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
                     response_events.setTransactionStatus("BSA_GENERATE_IN_PROGRESS");
                     ResponseDetails responseDetailsGenerateReport = bsaService.reportGeneration(perfiosTransactionId, headers);
                     log.debug("reportGeneration Response: " + responseDetailsGenerateReport);
-                    if(responseDetailsGenerateReport.getResponseCode() >= 400){
+                    if(responseDetailsGenerateReport.getResponseCode() >= HttpStatus.BAD_REQUEST.value()){
                         handleError(rd, response_events, responseDetailsGenerateReport, perfiosTransactionId);
                         throw new RestTemplateRemoteException(HttpStatus.valueOf(responseDetailsGenerateReport.getResponseCode()));
                     }
@@ -175,7 +176,7 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
                     // identifiers as a JSON string.
                     ResponseDetails consolidatedResponse = new ResponseDetails();
                     consolidatedResponse.setResponseStatus(HttpStatus.OK.name());
-                    consolidatedResponse.setResponseCode(200);
+                    consolidatedResponse.setResponseCode(HttpStatus.OK.value());
                     ConsolidatedCBSExtractionResponseDTO responseDto = new ConsolidatedCBSExtractionResponseDTO();
                     responseDto.setData(cbsExtractionDTO);
                     responseDto.setPerfiosFileId(perfiosUploadFileId);
@@ -199,9 +200,9 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
                     Map<String, String> map = new HashMap<>();
                     map.put("message", result);
                     rd.setBody(new ObjectMapper().writeValueAsString(map));
-                    if ("error".equals(result)) rd.setResponseCode(200);
-                    else rd.setResponseCode(400);
-                    rd.setResponseStatus(HttpStatus.valueOf(400).name());
+                    if ("error".equals(result)) rd.setResponseCode(HttpStatus.OK.value());
+                    else rd.setResponseCode(HttpStatus.BAD_REQUEST.value());
+                    rd.setResponseStatus(HttpStatus.BAD_REQUEST.name());
                 }
             }
        }catch (CBS_BSAFailureException e){
@@ -211,8 +212,8 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
            response_events.setErrorMessage(e.getMessage());
            events_dao.save(response_events);
            rd.setBody(e.getMessage());
-           rd.setResponseCode(400);
-           rd.setResponseStatus(HttpStatus.valueOf(400).name());
+           rd.setResponseCode(HttpStatus.BAD_REQUEST.value());
+           rd.setResponseStatus(HttpStatus.BAD_REQUEST.name());
         }catch (RestTemplateRemoteException e){
             log.debug("Remote step failed: " + e.getMessage());
         }catch (Exception e){
@@ -223,8 +224,8 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
             events_dao.save(response_events);
 
             rd.setBody(e.getMessage());
-            rd.setResponseCode(400);
-            rd.setResponseStatus(HttpStatus.valueOf(400).name());
+            rd.setResponseCode(HttpStatus.BAD_REQUEST.value());
+            rd.setResponseStatus(HttpStatus.BAD_REQUEST.name());
             e.printStackTrace();
         }
         log.debug("Exiting FinacleCBSExtractionOrchestrator orchestrate()");
@@ -252,8 +253,8 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
     }
 
     /**
-     * Builds the request that asks for the uploaded file to be processed under institution id
-     * "11".
+     * Builds the request that asks for the uploaded file to be processed under the Canara
+     * institution id.
      */
     private ProcessStatementDTO getProcessStatementDTO(String fileId){
         log.debug("Entering getProcessStatementDTO().");
@@ -261,7 +262,7 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
         PayloadPS p = new PayloadPS();
         processStatementDTO.setPayload(p);
         processStatementDTO.getPayload().setFileId(fileId);
-        processStatementDTO.getPayload().setInstitutionId("11");
+        processStatementDTO.getPayload().setInstitutionId(BSAOrchestratorConstants.INSTITUTION_ID_CANARA);
         log.debug("Exiting getProcessStatementDTO().");
         return processStatementDTO;
     }
@@ -299,7 +300,7 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
         InitiateTransactionPayload payload = new InitiateTransactionPayload();
         log.debug("additional properties: " + body.getMiniStatementAdditionalProperties());
         payload.setAcceptancePolicy(body.getMiniStatementAdditionalProperties().getAcceptancePolicy());
-        payload.setInstitutionId("11");
+        payload.setInstitutionId(BSAOrchestratorConstants.INSTITUTION_ID_CANARA);
         payload.setLoanAmount(body.getMiniStatementAdditionalProperties().getLoanAmount());
         payload.setLoanDuration(body.getMiniStatementAdditionalProperties().getLoanDuration());
         payload.setLoanType(body.getMiniStatementAdditionalProperties().getLoanType());

@@ -3,6 +3,7 @@ package com.ng.integrations.canara.bsaorchestrator.service;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ng.integrations.canara.bsaorchestrator.constants.BSAOrchestratorConstants;
 import com.ng.integrations.canara.bsaorchestrator.exceptions.CBS_BSAFailureException;
 import com.ng.integrations.canara.bsaorchestrator.fileformat.dto.AccountStatementDetails;
 import com.ng.integrations.canara.bsaorchestrator.fileformat.dto.CustomerDemogInfo;
@@ -262,7 +263,7 @@ public class BsaFinvuOrchestratorServiceImpl implements BsaFinvuOrchestratorServ
 				events_dao.save(response_events);
 				rd.setBody(e.getMessage());
 				rd.setResponseCode(HttpStatus.BAD_REQUEST.value());
-				rd.setResponseStatus(HttpStatus.valueOf(HttpStatus.BAD_REQUEST.value()).name());
+				rd.setResponseStatus(HttpStatus.BAD_REQUEST.name());
 				e.printStackTrace();
 			}
 
@@ -396,9 +397,7 @@ public class BsaFinvuOrchestratorServiceImpl implements BsaFinvuOrchestratorServ
 
 			log.debug("additional properties: "+body.getFinvuAdditionalProperties());
 			payload.setAcceptancePolicy(body.getFinvuAdditionalProperties().getAcceptancePolicy());
-			// The institution id "11" is hard-coded here and in getProcessStatementDTO; both must
-			// change together.
-			payload.setInstitutionId("11"); 
+			payload.setInstitutionId(BSAOrchestratorConstants.INSTITUTION_ID_CANARA);
 			payload.setLoanAmount(body.getFinvuAdditionalProperties().getLoanAmount());
 			payload.setLoanDuration(body.getFinvuAdditionalProperties().getLoanDuration());
 			payload.setLoanType(body.getFinvuAdditionalProperties().getLoanType());
@@ -459,7 +458,7 @@ public class BsaFinvuOrchestratorServiceImpl implements BsaFinvuOrchestratorServ
 			PayloadPS p = new PayloadPS();
 			processStatementDTO.setPayload(p);
 			processStatementDTO.getPayload().setFileId(fileId);
-			processStatementDTO.getPayload().setInstitutionId("11");
+			processStatementDTO.getPayload().setInstitutionId(BSAOrchestratorConstants.INSTITUTION_ID_CANARA);
 
 			log.debug("Exiting getProcessStatementDTO().");
 
