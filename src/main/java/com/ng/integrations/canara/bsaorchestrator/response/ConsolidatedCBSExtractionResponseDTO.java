@@ -77,15 +77,15 @@ public class ConsolidatedCBSExtractionResponseDTO {
             } else {
                 // Falls through only when data is null on both sides or equal. Otherwise it
                 // returns false.
-                label47: {
+                dataMatches: {
                     Object this$data = this.getData();
                     Object other$data = other.getData();
                     if (this$data == null) {
                         if (other$data == null) {
-                            break label47;
+                            break dataMatches;
                         }
                     } else if (this$data.equals(other$data)) {
-                        break label47;
+                        break dataMatches;
                     }
 
                     return false;

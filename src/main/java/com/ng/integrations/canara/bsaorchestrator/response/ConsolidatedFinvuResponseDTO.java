@@ -70,15 +70,15 @@ public class ConsolidatedFinvuResponseDTO {
             } else {
                 // Passes on when both identifiers are null or when they are equal. Any other case
                 // makes the objects unequal.
-                label47: {
+                transactionIdMatches: {
                     Object this$perfiosTransactionId = this.getPerfiosTransactionId();
                     Object other$perfiosTransactionId = other.getPerfiosTransactionId();
                     if (this$perfiosTransactionId == null) {
                         if (other$perfiosTransactionId == null) {
-                            break label47;
+                            break transactionIdMatches;
                         }
                     } else if (this$perfiosTransactionId.equals(other$perfiosTransactionId)) {
-                        break label47;
+                        break transactionIdMatches;
                     }
 
                     return false;

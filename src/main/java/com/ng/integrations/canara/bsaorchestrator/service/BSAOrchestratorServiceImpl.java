@@ -331,7 +331,7 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
         //Give request body details
         AccMiniStatementDTO miniStatementData = body.getAccountAccMiniStatementDTO();
         log.debug("miniStatementData:: " + miniStatementData);
-        FileFormatDTO yourDTO = new FileFormatDTO();
+        FileFormatDTO fileFormatDTO = new FileFormatDTO();
         CustomerDemogInfo customerDemogInfo = new CustomerDemogInfo();
         customerDemogInfo.setCustomerMobile(body.getMiniStatementAdditionalProperties().getCustomerMobile());
         customerDemogInfo.setCompanyName(body.getMiniStatementAdditionalProperties().getCompanyName());
@@ -379,8 +379,8 @@ public class BSAOrchestratorServiceImpl implements BSAOrchestratorService{
         // The records-exceed flag is always sent as "Y".
         requestString.setFlagRecordsExceed("Y");
         requestString.setAccountStatementDetailsList(accountStatementDetailsList);
-        yourDTO.setRequestString(requestString);
-        return yourDTO;
+        fileFormatDTO.setRequestString(requestString);
+        return fileFormatDTO;
     }
 
     /**

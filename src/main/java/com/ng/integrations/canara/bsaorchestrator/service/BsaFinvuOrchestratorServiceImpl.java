@@ -327,7 +327,7 @@ public class BsaFinvuOrchestratorServiceImpl implements BsaFinvuOrchestratorServ
 			}
 			
 			
-			FileFormatDTO yourDTO = new FileFormatDTO();
+			FileFormatDTO fileFormatDTO = new FileFormatDTO();
 
 			RequestString requestString = new RequestString();
 
@@ -383,9 +383,9 @@ public class BsaFinvuOrchestratorServiceImpl implements BsaFinvuOrchestratorServ
 			// The flag is always "Y" and does not depend on how many transactions were collected.
 			requestString.setFlagRecordsExceed("Y");
 
-			yourDTO.setRequestString(requestString);
+			fileFormatDTO.setRequestString(requestString);
 
-			return yourDTO;
+			return fileFormatDTO;
 		}
 		
 		private InitiateTransactionDTO getInitiateTransactionRequest(FileFormatDTO dto, FinvuOrchestratorDTO body)

@@ -167,15 +167,15 @@ public class Transaction {
 
                 // Behaves like the other null-safe field checks: both null, or equal values, fall
                 // through to the next field.
-                label122: {
+                txnIdMatches: {
                     Object this$txnId = this.getTxnId();
                     Object other$txnId = other.getTxnId();
                     if (this$txnId == null) {
                         if (other$txnId == null) {
-                            break label122;
+                            break txnIdMatches;
                         }
                     } else if (this$txnId.equals(other$txnId)) {
-                        break label122;
+                        break txnIdMatches;
                     }
 
                     return false;
