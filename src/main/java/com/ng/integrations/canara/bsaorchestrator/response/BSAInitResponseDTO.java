@@ -67,7 +67,7 @@ public class BSAInitResponseDTO {
         int PRIME = 59;
         int result = 1;
         Object $transaction = this.getTransaction();
-        result = result * 59 + ($transaction == null ? 43 : $transaction.hashCode());
+        result = result * PRIME + ($transaction == null ? 43 : $transaction.hashCode());
         return result;
     }
 }

@@ -120,11 +120,11 @@ public class ConsolidatedFinvuResponseDTO {
         int PRIME = 59;
         int result = 1;
         Object $perfiosTransactionId = this.getPerfiosTransactionId();
-        result = result * 59 + ($perfiosTransactionId == null ? 43 : $perfiosTransactionId.hashCode());
+        result = result * PRIME + ($perfiosTransactionId == null ? 43 : $perfiosTransactionId.hashCode());
         Object $perfiosFileId = this.getPerfiosFileId();
-        result = result * 59 + ($perfiosFileId == null ? 43 : $perfiosFileId.hashCode());
+        result = result * PRIME + ($perfiosFileId == null ? 43 : $perfiosFileId.hashCode());
         Object $data = this.getData();
-        result = result * 59 + ($data == null ? 43 : $data.hashCode());
+        result = result * PRIME + ($data == null ? 43 : $data.hashCode());
         return result;
     }
 }

@@ -68,7 +68,7 @@ public class Transaction {
         int PRIME = 59;
         int result = 1;
         Object $perfiosTransactionId = this.getPerfiosTransactionId();
-        result = result * 59 + ($perfiosTransactionId == null ? 43 : $perfiosTransactionId.hashCode());
+        result = result * PRIME + ($perfiosTransactionId == null ? 43 : $perfiosTransactionId.hashCode());
         return result;
     }
 }

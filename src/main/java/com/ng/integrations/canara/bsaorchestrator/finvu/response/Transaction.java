@@ -220,25 +220,25 @@ public class Transaction {
         long $amount = Double.doubleToLongBits(this.getAmount());
         // Folds the 64 bits of the double into an int by XORing the high half into the low half,
         // as Double.hashCode does.
-        int result2 = result * 59 + (int)($amount >>> 32 ^ $amount);
+        result = result * PRIME + (int)($amount >>> 32 ^ $amount);
         Object $type = this.getType();
         // A null field contributes the fixed value 43, so null and a present value usually hash
         // apart.
-        result2 = result2 * 59 + ($type == null ? 43 : $type.hashCode());
+        result = result * PRIME + ($type == null ? 43 : $type.hashCode());
         Object $mode = this.getMode();
-        result2 = result2 * 59 + ($mode == null ? 43 : $mode.hashCode());
+        result = result * PRIME + ($mode == null ? 43 : $mode.hashCode());
         Object $currentBalance = this.getCurrentBalance();
-        result2 = result2 * 59 + ($currentBalance == null ? 43 : $currentBalance.hashCode());
+        result = result * PRIME + ($currentBalance == null ? 43 : $currentBalance.hashCode());
         Object $transactionTimestamp = this.getTransactionTimestamp();
-        result2 = result2 * 59 + ($transactionTimestamp == null ? 43 : $transactionTimestamp.hashCode());
+        result = result * PRIME + ($transactionTimestamp == null ? 43 : $transactionTimestamp.hashCode());
         Object $valueDate = this.getValueDate();
-        result2 = result2 * 59 + ($valueDate == null ? 43 : $valueDate.hashCode());
+        result = result * PRIME + ($valueDate == null ? 43 : $valueDate.hashCode());
         Object $txnId = this.getTxnId();
-        result2 = result2 * 59 + ($txnId == null ? 43 : $txnId.hashCode());
+        result = result * PRIME + ($txnId == null ? 43 : $txnId.hashCode());
         Object $narration = this.getNarration();
-        result2 = result2 * 59 + ($narration == null ? 43 : $narration.hashCode());
+        result = result * PRIME + ($narration == null ? 43 : $narration.hashCode());
         Object $reference = this.getReference();
-        result2 = result2 * 59 + ($reference == null ? 43 : $reference.hashCode());
-        return result2;
+        result = result * PRIME + ($reference == null ? 43 : $reference.hashCode());
+        return result;
     }
 }
